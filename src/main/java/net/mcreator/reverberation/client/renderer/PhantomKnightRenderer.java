@@ -1,0 +1,19 @@
+package net.mcreator.reverberation.client.renderer;
+
+import net.mcreator.reverberation.entity.PhantomKnightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PhantomKnightRenderer extends HumanoidMobRenderer<PhantomKnightEntity, HumanoidModel<PhantomKnightEntity>> {
+	public PhantomKnightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PhantomKnightEntity entity) {
+		return new ResourceLocation("reverberation:textures/entities/phantom_knight.png");
+	}
+}
